@@ -1,0 +1,7 @@
+CREATE TABLE IF NOT EXISTS Vendors (
+    VendorID INT AUTO_INCREMENT PRIMARY KEY,
+    VendorName VARCHAR(255),
+    Contact VARCHAR(255),
+    Phone VARCHAR(255),
+    Address VARCHAR(255)
+) DEFAULT CHARSET = utf8mb4;
