@@ -41,6 +41,7 @@ class VendorsServiceTest {
         assertEquals("山田商事", found.getVendorName());
         assertEquals("山田太郎", found.getContact());
         assertEquals("東京都千代田区", found.getAddress());
+        assertTrue(found.toString().contains("VendorName=山田商事"));
     }
 
     @Test
